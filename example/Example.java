@@ -9,7 +9,7 @@ public class Example {
 			public int getHeight() { return words.length; }
 			public void render(GraphicsOperations g, FontMetricsService f) {
 				for (int i = 0; i < words.length; i++)
-					g.drawText(words[i],20 - f.getTextWidth(words[i]),i);
+					g.drawText(words[i],getWidth() - f.getTextWidth(words[i]),i);
 			}
 		};
 		Scene scene = creator.getScene();
